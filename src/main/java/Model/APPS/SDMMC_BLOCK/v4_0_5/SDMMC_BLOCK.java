@@ -1107,6 +1107,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		sites[527].callCurrent(this, vs_sdmmc_block_pad_led, __pin_vs_sdmmc_block_pad_led);
 		sites[528].callCurrent(this, __pin_vs_sdmmc_block_pad_led, vs_sdmmc_block_pad_led);
 	}
+
 	/**
 	 * Lists the files produced for this app. The first ten calls pass the same name as source and
 	 * target, so those files keep their names. The last three each take a .tmpl source, write a
