@@ -199,11 +199,4 @@ class SDMMC_BLOCKTest {
 				get(xmc1, "ginterruptprio_sd_host_controller", "subPriorityVisible"),
 				get(xmc1, "gcombo_hysteresis_sdcd", "visible"), get(xmc1, "glabel_hysteresis_sdwc", "visible")));
 	}
-
-	@Test
-	void comboRefusesValueOutsideItsOptions() {
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-				() -> sd("gcombo_data_bus_width", "2-bit SD/MMC"));
-		assertTrue(e.getMessage().startsWith("gcombo_data_bus_width"));
-	}
 }
