@@ -8105,11 +8105,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * closure's owner. _closure71 has the same body, so each must be changed on its own.
 	 */
 	class _closure70 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		/**
 		 * _outerInstance becomes the owner and _thisObject the this object. The property names
@@ -8146,24 +8146,24 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure70.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			// The ClassInfo is looked up on first use and kept in a static field shared by all
 			// instances. Concurrent first calls may each look it up, and each stores the entry for
 			// the same class.
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( ( getClass()));
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
 			// Clears the cached call sites after touching them, so the next doCall rebuilds them
 			// from the name list.
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		private static void $createCallSiteArray_1(String[] paramArrayOfString) {
@@ -8189,16 +8189,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			// memory pressure. This test then sees null and rebuilds it. Callers must always go
 			// through this method rather than the field. When the reference still holds,
 			// localObject is assigned inside the condition and reused.
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				// Turns the checked ClassNotFoundException into a NoClassDefFoundError, so callers
 				// need no throws clause. Only the message is carried over; the original exception
@@ -8215,11 +8215,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * Same lookup as _closure70, reading the value of gcheck_enable_advanced_pin_config.
 	 */
 	class _closure71 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure71(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8241,19 +8241,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure71.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( ( getClass()));
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		private static void $createCallSiteArray_1(String[] paramArrayOfString) {
@@ -8274,10 +8274,10 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
@@ -8286,7 +8286,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		/**
 		 * Same conversion as in _closure70. The cause is dropped and only the message survives.
 		 */
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8300,11 +8300,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * Closure returning the value of gcheck_sdcd unchanged.
 	 */
 	class _closure72 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure72(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8326,21 +8326,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure72.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( ( getClass()));
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			// Forces the next call to rebuild from the name list, so a changed entry in
 			// $createCallSiteArray_1 takes effect then.
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		private static void $createCallSiteArray_1(String[] paramArrayOfString) {
@@ -8358,16 +8358,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8381,11 +8381,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * Closure returning the value of gcheck_sdwc unchanged.
 	 */
 	class _closure73 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure73(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8407,19 +8407,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure73.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( ( getClass()));
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		private static void $createCallSiteArray_1(String[] paramArrayOfString) {
@@ -8437,16 +8437,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8461,11 +8461,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * same checkbox in "SPI Mode", so at most one of the pair is true at a time.
 	 */
 	class _closure74 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure74(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8496,19 +8496,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure74.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( ( getClass()));
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		/**
@@ -8534,16 +8534,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8558,11 +8558,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * _closure78 for "SPI Mode".
 	 */
 	class _closure75 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure75(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8591,19 +8591,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure75.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo(getClass());
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		/**
@@ -8626,16 +8626,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8650,11 +8650,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * _closure79 for "SPI Mode".
 	 */
 	class _closure76 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure76(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8683,19 +8683,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure76.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( getClass());
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		/**
@@ -8718,16 +8718,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8742,11 +8742,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * of _closure74.
 	 */
 	class _closure77 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure77(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8775,19 +8775,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure77.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( getClass());
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		/**
@@ -8809,16 +8809,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8833,11 +8833,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * counterpart of _closure75.
 	 */
 	class _closure78 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure78(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8866,19 +8866,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure78.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( getClass());
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		/**
@@ -8900,16 +8900,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
@@ -8924,11 +8924,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	 * of _closure76.
 	 */
 	class _closure79 extends Closure implements GeneratedClosure {
-		private static ClassInfo staticClassInfo;
+		private static ClassInfo $staticClassInfo;
 
-		public static transient boolean stMC;
+		public static transient boolean __$stMC;
 
-		private static SoftReference callSiteArray;
+		private static SoftReference $callSiteArray;
 
 		public _closure79(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
@@ -8957,19 +8957,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			if (getClass() != _closure79.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
-			ClassInfo localClassInfo = staticClassInfo;
+			ClassInfo localClassInfo = $staticClassInfo;
 
 			if (localClassInfo == null) {
-				staticClassInfo = ClassInfo
+				$staticClassInfo = ClassInfo
 						.getClassInfo( getClass());
 			}
 
-			return staticClassInfo.getMetaClass();
+			return $staticClassInfo.getMetaClass();
 		}
 
 		public static void __$swapInit() {
 			$getCallSiteArray();
-			callSiteArray = null;
+			$callSiteArray = null;
 		}
 
 		/**
@@ -8992,16 +8992,16 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		private static CallSite[] $getCallSiteArray() {
 			CallSiteArray localObject;
 
-			if ((callSiteArray == null)
-					|| ((localObject = (CallSiteArray) callSiteArray.get()) == null)) {
+			if (($callSiteArray == null)
+					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
 				localObject = $createCallSiteArray();
-				callSiteArray = new SoftReference( localObject);
+				$callSiteArray = new SoftReference( localObject);
 			}
 
 			return localObject.array;
 		}
 
-		static Class classForName(String paramString) {
+		static Class class$(String paramString) {
 			try {
 				return Class.forName(paramString);
 			} catch (ClassNotFoundException localClassNotFoundException) {
