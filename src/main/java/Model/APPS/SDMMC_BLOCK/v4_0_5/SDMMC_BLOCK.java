@@ -1214,13 +1214,13 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 			
 		else {
-			ClassInfo $classInfo = $staticClassInfo;
+			ClassInfo classInfo = $staticClassInfo;
 			// The first call on a plain instance stores the ClassInfo. Later calls reuse it, so
 			// getClassInfo runs only while the cache is null.
-			if ($classInfo == null) 
-				$classInfo = ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+			if (classInfo == null) 
+				classInfo = ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
 			
-			return $classInfo.getMetaClass();
+			return classInfo.getMetaClass();
 		}
 	}
 	
@@ -2421,23 +2421,23 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
     }
 
     /**
-     * Returns the live call-site array, building it on first use or after it was reclaimed. object
-     * is never null by the time of the return.
+     * Returns the live call-site array, building it on first use or after it was reclaimed. The
+     * result is never null by the time of the return.
      */
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray object = null;
+        CallSiteArray callSiteArray = null;
         // The soft reference is read into a local inside the same test. That holds the table
         // strongly from here to the return, so it cannot be cleared between the null check and the
-        // use of object.array. The table is rebuilt when it was never made or when the collector
-        // has reclaimed it.
-        if ($callSiteArray == null || (object = (CallSiteArray) $callSiteArray.get()) == null) {
-            object = $createCallSiteArray();
+        // use of callSiteArray.array. The table is rebuilt when it was never made or when the
+        // collector has reclaimed it.
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
             // The table is kept only softly, so it may be dropped under memory pressure and built
             // again on the next call. Two threads arriving together may each build one. The last
             // store wins, and each caller still works with the table it built itself.
-            $callSiteArray = new SoftReference(object);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return object.array;
+        return callSiteArray.array;
     }
 
     /**
@@ -2446,9 +2446,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
      * message of the ClassNotFoundException is kept; the exception itself is not attached as the
      * cause.
      */
-    static Class class$(String string) {
+    static Class class$(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -3357,9 +3357,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(
-                    $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "SD Mode");
         }
 
@@ -3385,15 +3385,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[2];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure11.class, as);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure11.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3455,8 +3455,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure12.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure12.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3491,15 +3491,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual($cs[6].callGroovyObjectGetProperty($cs[7].callGroovyObjectGetProperty(this)), "SD Mode")
-                        && (ScriptBytecodeAdapter.compareEqual($cs[8].callGroovyObjectGetProperty($cs[9].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
-                        || ScriptBytecodeAdapter.compareEqual($cs[10].callGroovyObjectGetProperty($cs[11].callGroovyObjectGetProperty(this)), "8-bit MMC"));
+                return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                        || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "8-bit MMC"));
             }
-            return ScriptBytecodeAdapter.compareEqual($cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)), "SD Mode")
-                        && (ScriptBytecodeAdapter.compareEqual($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
-                        || ScriptBytecodeAdapter.compareEqual($cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this)), "8-bit MMC"));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                        || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "8-bit MMC"));
         }
 
         public Object doCall() throws Throwable {
@@ -3524,25 +3524,25 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcombo_data_bus_width";
-            as[4] = "value";
-            as[5] = "gcombo_data_bus_width";
-            as[6] = "value";
-            as[7] = "gcombo_sd_mode";
-            as[8] = "value";
-            as[9] = "gcombo_data_bus_width";
-            as[10] = "value";
-            as[11] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_data_bus_width";
+            names[6] = "value";
+            names[7] = "gcombo_sd_mode";
+            names[8] = "value";
+            names[9] = "gcombo_data_bus_width";
+            names[10] = "value";
+            names[11] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[12];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure13.class, as);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure13.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3604,8 +3604,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure14.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure14.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3640,15 +3640,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual($cs[6].callGroovyObjectGetProperty($cs[7].callGroovyObjectGetProperty(this)), "SD Mode")
-                        && (ScriptBytecodeAdapter.compareEqual($cs[8].callGroovyObjectGetProperty($cs[9].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
-                        || ScriptBytecodeAdapter.compareEqual($cs[10].callGroovyObjectGetProperty($cs[11].callGroovyObjectGetProperty(this)), "8-bit MMC"));
+                return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                        || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "8-bit MMC"));
             }
-            return ScriptBytecodeAdapter.compareEqual($cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)), "SD Mode")
-                        && (ScriptBytecodeAdapter.compareEqual($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
-                        || ScriptBytecodeAdapter.compareEqual($cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this)), "8-bit MMC"));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                        || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "8-bit MMC"));
         }
 
         public Object doCall() throws Throwable {
@@ -3673,25 +3673,25 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcombo_data_bus_width";
-            as[4] = "value";
-            as[5] = "gcombo_data_bus_width";
-            as[6] = "value";
-            as[7] = "gcombo_sd_mode";
-            as[8] = "value";
-            as[9] = "gcombo_data_bus_width";
-            as[10] = "value";
-            as[11] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_data_bus_width";
+            names[6] = "value";
+            names[7] = "gcombo_sd_mode";
+            names[8] = "value";
+            names[9] = "gcombo_data_bus_width";
+            names[10] = "value";
+            names[11] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[12];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure15.class, as);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure15.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3753,8 +3753,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure16.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure16.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3789,15 +3789,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual($cs[6].callGroovyObjectGetProperty($cs[7].callGroovyObjectGetProperty(this)), "SD Mode")
-                        && (ScriptBytecodeAdapter.compareEqual($cs[8].callGroovyObjectGetProperty($cs[9].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
-                        || ScriptBytecodeAdapter.compareEqual($cs[10].callGroovyObjectGetProperty($cs[11].callGroovyObjectGetProperty(this)), "8-bit MMC"));
+                return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                        || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "8-bit MMC"));
             }
-            return ScriptBytecodeAdapter.compareEqual($cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)), "SD Mode")
-                        && (ScriptBytecodeAdapter.compareEqual($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
-                        || ScriptBytecodeAdapter.compareEqual($cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this)), "8-bit MMC"));
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                        || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "8-bit MMC"));
         }
 
         public Object doCall() throws Throwable {
@@ -3822,25 +3822,25 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcombo_data_bus_width";
-            as[4] = "value";
-            as[5] = "gcombo_data_bus_width";
-            as[6] = "value";
-            as[7] = "gcombo_sd_mode";
-            as[8] = "value";
-            as[9] = "gcombo_data_bus_width";
-            as[10] = "value";
-            as[11] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_data_bus_width";
+            names[6] = "value";
+            names[7] = "gcombo_sd_mode";
+            names[8] = "value";
+            names[9] = "gcombo_data_bus_width";
+            names[10] = "value";
+            names[11] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[12];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure17.class, as);
+            String[] names = new String[12];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure17.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3902,8 +3902,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure18.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure18.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -3953,7 +3953,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * unequal to either string.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This branch is taken only when isOrigZ reports true, __$stMC is false and the
             // standard metaclass has not been disabled. If any of these fails, the else branch
             // runs.
@@ -3961,20 +3961,20 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
                 // Both branches make the same test and differ only in which call-site slots they
                 // use. This branch reads through slots 4 to 7, and the else branch reads through
                 // slots 0 to 3. Each pair must stay in step with the names in
-                // $createCallSiteArray_1. For example, $cs[5] fetches gcombo_sd_mode from this,
-                // and $cs[4] then reads its value.
+                // $createCallSiteArray_1. For example, sites[5] fetches gcombo_sd_mode from this,
+                // and sites[4] then reads its value.
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this)),
+                        sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[6].callGroovyObjectGetProperty($cs[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
             } else {
                 // Uses Groovy's dynamic property lookup. A missing gcombo_sd_mode or
                 // gcombo_data_bus_width property fails here at call time rather than at compile
                 // time.
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)),
+                        sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
             }
         }
 
@@ -4013,26 +4013,26 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         /**
-         * Slot order is fixed: index i names the property read through $cs[i]. Slots 0 to 3 and 4
+         * Slot order is fixed: index i names the property read through sites[i]. Slots 0 to 3 and 4
          * to 7 hold the same four names, one set for each branch of doCall. The array built in
          * $createCallSiteArray must have at least 8 entries, or these stores throw
          * ArrayIndexOutOfBoundsException.
          */
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcombo_data_bus_width";
-            as[4] = "value";
-            as[5] = "gcombo_sd_mode";
-            as[6] = "value";
-            as[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[8];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure19.class, as);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure19.class, names);
         }
 
         /**
@@ -4117,8 +4117,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * A zero-length name array, because doCall makes no dynamic property reads.
          */
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure20.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure20.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4159,17 +4159,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * required, and null values give false.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this)),
+                        sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[6].callGroovyObjectGetProperty($cs[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
             } else {
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)),
+                        sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
             }
         }
 
@@ -4195,21 +4195,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcombo_data_bus_width";
-            as[4] = "value";
-            as[5] = "gcombo_sd_mode";
-            as[6] = "value";
-            as[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[8];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure21.class, as);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure21.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4272,8 +4272,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure22.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure22.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4313,17 +4313,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * same properties.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this)),
+                        sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[6].callGroovyObjectGetProperty($cs[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
             } else {
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)),
+                        sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
             }
         }
 
@@ -4349,21 +4349,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcombo_data_bus_width";
-            as[4] = "value";
-            as[5] = "gcombo_sd_mode";
-            as[6] = "value";
-            as[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[8];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure23.class, as);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure23.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4426,8 +4426,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure24.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure24.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4466,17 +4466,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * The bus width is read only after the mode has matched, because && short-circuits.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this)),
+                        sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[6].callGroovyObjectGetProperty($cs[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
             } else {
                 return ScriptBytecodeAdapter.compareEqual(
-                        $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)),
+                        sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         "SD Mode") && ScriptBytecodeAdapter.compareEqual(
-                        $cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
+                        sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
             }
         }
 
@@ -4502,21 +4502,21 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcombo_data_bus_width";
-            as[4] = "value";
-            as[5] = "gcombo_sd_mode";
-            as[6] = "value";
-            as[7] = "gcombo_data_bus_width";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcombo_data_bus_width";
+            names[4] = "value";
+            names[5] = "gcombo_sd_mode";
+            names[6] = "value";
+            names[7] = "gcombo_data_bus_width";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[8];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure25.class, as);
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure25.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4579,8 +4579,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure26.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure26.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4621,11 +4621,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Mode", whatever the bus width, and the argument is ignored.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // There is a single path here with no metaclass check, so slots 0 and 1 are the only
             // ones ever used.
             return ScriptBytecodeAdapter.compareEqual(
-                    $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "SD Mode");
         }
 
@@ -4655,15 +4655,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
          * Slot 1 fetches gcombo_sd_mode and slot 0 reads its value. The array size of 2 in
          * $createCallSiteArray must match.
          */
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[2];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure27.class, as);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure27.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4726,8 +4726,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure28.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure28.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4763,9 +4763,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return ScriptBytecodeAdapter.compareEqual(
-                    $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)),
+                    sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                     "SD Mode");
         }
 
@@ -4791,15 +4791,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[2];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure29.class, as);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure29.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4861,8 +4861,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure30.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure30.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4897,9 +4897,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual($cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)), "SD Mode")
-                    && DefaultTypeTransformation.booleanUnbox($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)));
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                    && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() throws Throwable {
@@ -4924,17 +4924,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcheck_rst";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_rst";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[4];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure31.class, as);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure31.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4996,8 +4996,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure32.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure32.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5032,9 +5032,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual($cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)), "SD Mode")
-                    && DefaultTypeTransformation.booleanUnbox($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)));
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                    && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() throws Throwable {
@@ -5059,17 +5059,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcheck_bus_power";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_bus_power";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[4];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure33.class, as);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure33.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5131,8 +5131,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[0];
-            return new CallSiteArray(_closure34.class, as);
+            String[] names = new String[0];
+            return new CallSiteArray(_closure34.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5167,9 +5167,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual($cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)), "SD Mode")
-                    && DefaultTypeTransformation.booleanUnbox($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)));
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                    && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() throws Throwable {
@@ -5194,17 +5194,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcheck_led";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_led";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[4];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure35.class, as);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure35.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5239,9 +5239,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual($cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)), "None")
-                    && !DefaultTypeTransformation.booleanUnbox($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)));
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "None")
+                    && !DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() throws Throwable {
@@ -5266,17 +5266,17 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcombo_sd_mode";
-            as[2] = "value";
-            as[3] = "gcheck_use_rtos";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_sd_mode";
+            names[2] = "value";
+            names[3] = "gcheck_use_rtos";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[4];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure36.class, as);
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure36.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5311,8 +5311,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
-            return $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -5337,15 +5337,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcheck_use_rtos";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_use_rtos";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[2];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure37.class, as);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure37.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -5380,8 +5380,8 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite $cs[] = $getCallSiteArray();
-            return $cs[0].callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -5406,15 +5406,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             }
         }
 
-        private static void $createCallSiteArray_1(String as[]) {
-            as[0] = "value";
-            as[1] = "gcheck_sdmmc_cmd_dat_delay";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_sdmmc_cmd_dat_delay";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String as[] = new String[2];
-            $createCallSiteArray_1(as);
-            return new CallSiteArray(_closure38.class, as);
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure38.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8183,19 +8183,19 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			// The cache sits behind a SoftReference, so the garbage collector may clear it under
 			// memory pressure. This test then sees null and rebuilds it. Callers must always go
 			// through this method rather than the field. When the reference still holds,
-			// localObject is assigned inside the condition and reused.
+			// callSiteArray is assigned inside the condition and reused.
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8272,15 +8272,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		 * so the names in $createCallSiteArray_1 are the only source of truth.
 		 */
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		/**
@@ -8356,15 +8356,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8435,15 +8435,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8532,15 +8532,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8624,15 +8624,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8716,15 +8716,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8807,15 +8807,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8898,15 +8898,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -8990,15 +8990,15 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 		}
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray localObject;
+			CallSiteArray callSiteArray;
 
 			if (($callSiteArray == null)
-					|| ((localObject = (CallSiteArray) $callSiteArray.get()) == null)) {
-				localObject = $createCallSiteArray();
-				$callSiteArray = new SoftReference( localObject);
+					|| ((callSiteArray = (CallSiteArray) $callSiteArray.get()) == null)) {
+				callSiteArray = $createCallSiteArray();
+				$callSiteArray = new SoftReference(callSiteArray);
 			}
 
-			return localObject.array;
+			return callSiteArray.array;
 		}
 
 		static Class class$(String paramString) {
@@ -9907,9 +9907,9 @@ class _closure90
      * each take .value. Each index must match its slot in $createCallSiteArray_1.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure90.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+		return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure90.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
     }
     /**
      * Allows a call with no argument. The result equals that of any one-argument call, since the
@@ -9928,10 +9928,10 @@ class _closure90
      * Slot i holds the name used by call site i. Slot 2 is applied first and slot 0 last, so
      * renaming or reordering a slot changes which property doCall reads.
      */
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "value";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "hwres_port_pad_data_5";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "value";
+        names[1] = "value";
+        names[2] = "hwres_port_pad_data_5";
     }
 
     /**
@@ -9939,22 +9939,22 @@ class _closure90
      * ArrayIndexOutOfBoundsException while filling.
      */
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[3];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure90.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[3];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure90.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
+        CallSiteArray callSiteArray;
 		// Rebuilds when no reference exists yet or its referent was cleared. This is not
 		// synchronized, so two threads may each build an array. Both hold the same names, so
 		// either one works.
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     /**
@@ -9965,13 +9965,13 @@ class _closure90
         if (getClass() != _closure90.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10025,9 +10025,9 @@ class _closure91
      * the array here has length 4.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure91.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+		return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure91.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
@@ -10038,41 +10038,41 @@ class _closure91
      * Slot 0 is a method name used with call, not a property. If it traded places with a "value"
      * slot, the concatenation would become a property read.
      */
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "plus";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "value";
-        __$cachedStrings[3] = "hwres_port_pad_data_5";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "plus";
+        names[1] = "value";
+        names[2] = "value";
+        names[3] = "hwres_port_pad_data_5";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // Four slots are filled above; the length must stay 4.
-        String[] __$cachedStrings = new String[4];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure91.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[4];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure91.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure91.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10116,48 +10116,48 @@ class _closure92
      * sites 1 and 0 each take .value.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure92.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+		return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure92.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "value";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "hwres_port_pad_data_6";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "value";
+        names[1] = "value";
+        names[2] = "hwres_port_pad_data_6";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[3];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure92.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[3];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure92.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure92.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10201,49 +10201,49 @@ class _closure93
      * "_signal".
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure93.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+		return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure93.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "plus";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "value";
-        __$cachedStrings[3] = "hwres_port_pad_data_6";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "plus";
+        names[1] = "value";
+        names[2] = "value";
+        names[3] = "hwres_port_pad_data_6";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[4];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure93.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[4];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure93.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure93.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10287,48 +10287,48 @@ class _closure94
      * sites 1 and 0 each take .value.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure94.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+		return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure94.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "value";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "hwres_port_pad_data_7";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "value";
+        names[1] = "value";
+        names[2] = "hwres_port_pad_data_7";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[3];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure94.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[3];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure94.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure94.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10372,49 +10372,49 @@ class _closure95
      * "_signal".
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure95.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+		return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure95.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "plus";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "value";
-        __$cachedStrings[3] = "hwres_port_pad_data_7";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "plus";
+        names[1] = "value";
+        names[2] = "value";
+        names[3] = "hwres_port_pad_data_7";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[4];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure95.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[4];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure95.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure95.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10458,48 +10458,48 @@ class _closure96
      * sites 1 and 0 each take .value.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure96.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+		return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure96.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "value";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "hwres_port_pad_cmd";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "value";
+        names[1] = "value";
+        names[2] = "hwres_port_pad_cmd";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[3];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure96.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[3];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure96.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure96.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10543,49 +10543,49 @@ class _closure97
      * "_signal".
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure97.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+		return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure97.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "plus";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "value";
-        __$cachedStrings[3] = "hwres_port_pad_cmd";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "plus";
+        names[1] = "value";
+        names[2] = "value";
+        names[3] = "hwres_port_pad_cmd";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[4];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure97.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[4];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure97.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure97.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10629,48 +10629,48 @@ class _closure98
      * sites 1 and 0 each take .value.
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure98.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+		return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure98.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "value";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "hwres_port_pad_clk";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "value";
+        names[1] = "value";
+        names[2] = "hwres_port_pad_clk";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[3];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure98.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[3];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure98.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure98.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
@@ -10714,49 +10714,49 @@ class _closure99
      * "_signal".
      */
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
 
-		return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure99.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+		return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure99.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
     }
     public Object doCall() throws Throwable {
         $getCallSiteArray();
 		return doCall(null);
     }
     private static SoftReference $callSiteArray;
-    private static void $createCallSiteArray_1(String[] __$cachedStrings) {
-        __$cachedStrings[0] = "plus";
-        __$cachedStrings[1] = "value";
-        __$cachedStrings[2] = "value";
-        __$cachedStrings[3] = "hwres_port_pad_clk";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "plus";
+        names[1] = "value";
+        names[2] = "value";
+        names[3] = "hwres_port_pad_clk";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] __$cachedStrings = new String[4];
-		$createCallSiteArray_1(__$cachedStrings);
-        CallSiteArray __$callSiteArray = new CallSiteArray(_closure99.class, __$cachedStrings);
-        return __$callSiteArray;
+        String[] names = new String[4];
+		$createCallSiteArray_1(names);
+        CallSiteArray callSiteArray = new CallSiteArray(_closure99.class, names);
+        return callSiteArray;
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray __$callSiteArray;
-		if ($callSiteArray == null || (__$callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            __$callSiteArray = $createCallSiteArray();
-            $callSiteArray = new SoftReference(__$callSiteArray);
+        CallSiteArray callSiteArray;
+		if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return __$callSiteArray.array;
+        return callSiteArray.array;
     }
 
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != _closure99.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
         else {
-            ClassInfo ___classInfo;
+            ClassInfo classInfo;
 			if ($staticClassInfo != null) {
-                ___classInfo = $staticClassInfo;
+                classInfo = $staticClassInfo;
             } else {
-                $staticClassInfo = ___classInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (___classInfo).getMetaClass();
+            return (classInfo).getMetaClass();
         }
     }
 
