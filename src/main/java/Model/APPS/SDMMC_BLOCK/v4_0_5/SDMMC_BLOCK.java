@@ -1173,7 +1173,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 	    
-	    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+	    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SDMMC_BLOCK.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 	
 	/**
@@ -1183,7 +1183,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 	    
-		ScriptBytecodeAdapter.setGroovyObjectProperty(value, SDMMC_BLOCK.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(value, SDMMC_BLOCK.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 	
 	/**
@@ -1193,7 +1193,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 	public Object this$dist$get$4(String name) throws Throwable {
 	    $getCallSiteArray();
 	    
-	    return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+	    return ScriptBytecodeAdapter.getGroovyObjectProperty(SDMMC_BLOCK.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 	
 	/**
@@ -2499,7 +2499,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             // Site 1 fetches gcombo_sd_mode through the closure's owner, and site 0 reads its
             // value. compareEqual uses Groovy equality, so a null value gives false instead of
             // throwing.
-            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), (Object)"SD Mode");
+            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), "SD Mode");
         }
 
         /**
@@ -2607,7 +2607,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
         // true when the SD mode combo is set to "SPI Mode"
         public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), (Object)"SPI Mode");
+            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), "SPI Mode");
         }
 
         public Object doCall() throws Throwable {
@@ -2694,13 +2694,13 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // The inner parentheses matter: the result is mode AND (4-bit OR 8-bit). Without
                 // them, "8-bit MMC" would return true even in "SPI Mode".
-                return ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), (Object)"SD Mode")
-                        && (ScriptBytecodeAdapter.compareEqual(arrcallSite[8].callGroovyObjectGetProperty(arrcallSite[9].callGroovyObjectGetProperty(this)), (Object)"4-bit SD/MMC")
-                        || ScriptBytecodeAdapter.compareEqual(arrcallSite[10].callGroovyObjectGetProperty(arrcallSite[11].callGroovyObjectGetProperty(this)), (Object)"8-bit MMC"));
+                return ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && (ScriptBytecodeAdapter.compareEqual(arrcallSite[8].callGroovyObjectGetProperty(arrcallSite[9].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                        || ScriptBytecodeAdapter.compareEqual(arrcallSite[10].callGroovyObjectGetProperty(arrcallSite[11].callGroovyObjectGetProperty(this)), "8-bit MMC"));
             }
-            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), (Object)"SD Mode")
-                    && (ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), (Object)"4-bit SD/MMC")
-                    || ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)), (Object)"8-bit MMC"));
+            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                    && (ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), "4-bit SD/MMC")
+                    || ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)), "8-bit MMC"));
         }
 
         public Object doCall() throws Throwable {
@@ -2797,11 +2797,11 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             // Same two-path rule as _closure3: sites 4 to 7 serve this branch and sites 0 to 3
             // serve the other. Both branches must compare the same two strings.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)), (Object)"SD Mode")
-                        && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), (Object)"8-bit MMC");
+                return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)), "SD Mode")
+                        && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), "8-bit MMC");
             }
-            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), (Object)"SD Mode")
-                    && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), (Object)"8-bit MMC");
+            return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), "SD Mode")
+                    && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), "8-bit MMC");
         }
 
         public Object doCall() throws Throwable {
@@ -5458,11 +5458,10 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 				// getVal receives the path as a list, the property name and then "value". The
 				// result is coerced to Integer, so a non-numeric value fails here rather than
 				// reaching the caller.
-				Integer SubPriority = (Integer) ScriptBytecodeAdapter.asType(sites[2]
+				return ScriptBytecodeAdapter.asType(sites[2]
 						.call(sites[3].callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] {"gint_maxInterruptSubPriority", "value"})),
 						Integer.class);
-				return SubPriority;
 			}
 			// Every mode other than "SD Mode", including a null selection, yields 0.
 			return 0;
@@ -7130,11 +7129,9 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Boolean getIs_xmc4_family() throws Throwable {
             $getCallSiteArray();
-            Object value = this.is_xmc4_family.get();
             // castToType leaves null as null, so this getter can return null where doCall would
             // treat the same value as false.
-            Boolean result = (Boolean)ScriptBytecodeAdapter.castToType(value, Boolean.class);
-            return result;
+            return (Boolean)ScriptBytecodeAdapter.castToType(this.is_xmc4_family.get(), Boolean.class);
         }
 
         public Object doCall() {
@@ -7215,9 +7212,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Boolean getIs_xmc4_family() throws Throwable {
             $getCallSiteArray();
-            Object value = this.is_xmc4_family.get();
-            Boolean result = (Boolean)ScriptBytecodeAdapter.castToType(value, Boolean.class);
-            return result;
+            return (Boolean)ScriptBytecodeAdapter.castToType(this.is_xmc4_family.get(), Boolean.class);
         }
 
         public Object doCall() {
@@ -7319,7 +7314,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
             $getCallSiteArray();
             // it is never used by doCall(Object), so passing null only selects the one-argument
             // form; the result is the same as with any argument.
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7423,7 +7418,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7504,7 +7499,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7574,7 +7569,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7650,7 +7645,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7726,7 +7721,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7806,7 +7801,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7889,7 +7884,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7969,7 +7964,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8049,7 +8044,7 @@ public class SDMMC_BLOCK extends SDMMC_BLOCK_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9941,8 +9936,7 @@ class _closure90
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure90.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure90.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -9971,7 +9965,7 @@ class _closure90
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10049,8 +10043,7 @@ class _closure91
         // Four slots are filled above; the length must stay 4.
         String[] names = new String[4];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure91.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure91.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10072,7 +10065,7 @@ class _closure91
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10134,8 +10127,7 @@ class _closure92
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure92.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure92.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10157,7 +10149,7 @@ class _closure92
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10220,8 +10212,7 @@ class _closure93
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure93.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure93.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10243,7 +10234,7 @@ class _closure93
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10305,8 +10296,7 @@ class _closure94
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure94.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure94.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10328,7 +10318,7 @@ class _closure94
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10391,8 +10381,7 @@ class _closure95
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure95.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure95.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10414,7 +10403,7 @@ class _closure95
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10476,8 +10465,7 @@ class _closure96
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure96.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure96.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10499,7 +10487,7 @@ class _closure96
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10562,8 +10550,7 @@ class _closure97
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure97.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure97.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10585,7 +10572,7 @@ class _closure97
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10647,8 +10634,7 @@ class _closure98
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure98.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure98.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10670,7 +10656,7 @@ class _closure98
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10733,8 +10719,7 @@ class _closure99
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
 		$createCallSiteArray_1(names);
-        CallSiteArray callSiteArray = new CallSiteArray(_closure99.class, names);
-        return callSiteArray;
+        return new CallSiteArray(_closure99.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -10756,7 +10741,7 @@ class _closure99
             } else {
                 $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
-            return (classInfo).getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -10805,7 +10790,7 @@ class _closure99
             $getCallSiteArray();
             // The one-argument form never reads its argument, so calling with or without one
             // returns the same value.
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10899,7 +10884,7 @@ class _closure99
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -10979,7 +10964,7 @@ class _closure99
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -11052,7 +11037,7 @@ class _closure99
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -11126,7 +11111,7 @@ class _closure99
 
        public Object doCall() throws Throwable {
            $getCallSiteArray();
-           return this.doCall((Object)null);
+           return this.doCall(null);
        }
 
        protected MetaClass $getStaticMetaClass() {
@@ -11198,7 +11183,7 @@ class _closure99
 
            public Object doCall() throws Throwable {
               $getCallSiteArray();
-              return this.doCall((Object)null);
+              return this.doCall(null);
            }
 
            protected MetaClass $getStaticMetaClass() {
@@ -11271,7 +11256,7 @@ class _closure99
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -11343,7 +11328,7 @@ class _closure99
 
            public Object doCall() throws Throwable {
               $getCallSiteArray();
-              return this.doCall((Object)null);
+              return this.doCall(null);
            }
 
            protected MetaClass $getStaticMetaClass() {
@@ -11415,7 +11400,7 @@ class _closure99
 
           public Object doCall() throws Throwable {
               $getCallSiteArray();
-              return this.doCall((Object)null);
+              return this.doCall(null);
           }
 
           protected MetaClass $getStaticMetaClass() {
@@ -11487,7 +11472,7 @@ class _closure99
 
             public Object doCall() throws Throwable {
                 $getCallSiteArray();
-                return this.doCall((Object)null);
+                return this.doCall(null);
             }
 
             protected MetaClass $getStaticMetaClass() {
